@@ -1,0 +1,20 @@
+package com.jalderix.nitro.camera
+
+import androidx.annotation.Keep
+import com.facebook.proguard.annotations.DoNotStrip
+
+@DoNotStrip
+@Keep
+enum class ColorSpace(@DoNotStrip val value: Int) {
+  UNKNOWN(0),
+  SRGB(1),
+  DOLBY_VISION(2),
+  P3_D65(3),
+  HLG_BT2020(4),
+  APPLE_LOG(5),
+  APPLE_LOG_2(6);
+
+  @DoNotStrip
+  @Keep
+  companion object
+}

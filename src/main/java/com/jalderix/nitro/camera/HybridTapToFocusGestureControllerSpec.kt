@@ -1,0 +1,34 @@
+package com.jalderix.nitro.camera
+
+import com.facebook.jni.HybridData
+import dalvik.annotation.optimization.FastNative
+
+/**
+ * Abstract spec of the `TapToFocusGestureController` HybridObject.
+ */
+@Suppress("unused")
+abstract class HybridTapToFocusGestureControllerSpec: HybridGestureControllerSpec() {
+  // Default implementation of `HybridObject.toString()`
+  override fun toString(): String {
+    return "[HybridObject TapToFocusGestureController]"
+  }
+
+  /**
+   * C++ part of this HybridObject, created natively by [initHybrid].
+   */
+  protected open class CxxPart(javaPart: HybridTapToFocusGestureControllerSpec): HybridGestureControllerSpec.CxxPart(javaPart) {
+    @FastNative
+    override external fun initHybrid(): HybridData
+  }
+
+  /**
+   * Overrides the gesture controller part so native code builds the tap to focus peer.
+   */
+  override fun createCxxPart(): CxxPart {
+    return CxxPart(this)
+  }
+
+  companion object {
+    protected const val TAG = "HybridTapToFocusGestureControllerSpec"
+  }
+}

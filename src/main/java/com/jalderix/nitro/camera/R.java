@@ -1,0 +1,5 @@
+package com.jalderix.nitro.camera;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.jalderix.nitro.camera.worklets;
+
+public final class R {
+  private R() {}
+}

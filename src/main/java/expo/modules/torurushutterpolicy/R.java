@@ -1,0 +1,5 @@
+package expo.modules.torurushutterpolicy;
+
+public final class R {
+  private R() {}
+}

@@ -8,5 +8,5 @@ import com.jalderix.nitro.camera.Range
 fun Range.Companion.from(range: android.util.Range<Int>): Range {
   val min = range.lower
   val max = range.upper
-  return Range(min, max)
+  return Range(min.toDouble(), max.toDouble())
 }

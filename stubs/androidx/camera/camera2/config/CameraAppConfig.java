@@ -1,0 +1,17 @@
+// Stand-in for the camera integration's app module (androidx.camera.camera2.config), which is
+// published only as Android archives that this build cannot use. Its provides method builds its
+// result from its argument.
+package androidx.camera.camera2.config;
+
+import androidx.camera.camera2.compat.workaround.ExtraSupportedSurfaceCombinationsContainer;
+import androidx.camera.core.CameraXConfig;
+
+/**
+ * The module of the app's CameraX instance.
+ */
+public class CameraAppConfig {
+  public ExtraSupportedSurfaceCombinationsContainer provideExtraSupportedSurfaceCombinationsContainer(
+      CameraXConfig cameraXConfig) {
+    return new ExtraSupportedSurfaceCombinationsContainer(cameraXConfig);
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the camera pipe's core (androidx.camera.camera2.pipe.core), which is published only
+// as Android archives that this build cannot use. Only the types that this project names.
+package androidx.camera.camera2.pipe.core
+
+/**
+ * The threads and dispatchers the camera pipe works on.
+ */
+class Threads
+
+/**
+ * Tells whether the app holds the camera permission.
+ */
+class Permissions

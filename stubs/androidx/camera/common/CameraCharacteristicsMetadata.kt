@@ -1,0 +1,14 @@
+// Stand-in for the camera integration's shared interfaces (androidx.camera.common), which are
+// published only as Android archives that this build cannot use. Only the types that this project
+// names.
+package androidx.camera.common
+
+/**
+ * Reads a camera's characteristics.
+ */
+interface CameraCharacteristicsMetadata
+
+/**
+ * Gives access to the platform object that an object wraps.
+ */
+interface UnsafeWrapper

@@ -11,7 +11,8 @@ abstract class HybridObject {
   /**
    * The C++ part of [javaPart], created natively by [initHybrid].
    */
-  abstract class CxxPart(val javaPart: HybridObject) {
+  @Suppress("UNUSED_PARAMETER")
+  abstract class CxxPart(javaPart: HybridObject) {
     abstract fun initHybrid(): HybridData
   }
 

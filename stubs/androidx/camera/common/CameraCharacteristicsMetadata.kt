@@ -1,6 +1,5 @@
-// Stand-in for the camera integration's shared interfaces (androidx.camera.common), which are
-// published only as Android archives that this build cannot use. Only the types that this project
-// names.
+// Stand-in for the camera integration's shared interfaces (androidx.camera.common), which are not
+// served by any registry that this build can reach. Only the types that this project names.
 package androidx.camera.common
 
 /**

@@ -1,5 +1,5 @@
-// Stand-in for CameraX core (androidx.camera.core), which is published only as Android archives
-// that this build cannot use. Only the members that this project uses.
+// Stand-in for CameraX core (androidx.camera.core), which is not served by any registry that this
+// build can reach. Only the members that this project uses.
 package androidx.camera.core
 
 import android.graphics.Matrix

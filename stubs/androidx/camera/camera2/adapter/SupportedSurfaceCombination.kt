@@ -1,6 +1,6 @@
-// Stand-in for the camera integration's adapters (androidx.camera.camera2.adapter), which are
-// published only as Android archives that this build cannot use. The classes that a factory or a
-// provides method builds keep their constructor arguments.
+// Stand-in for the camera integration's adapters (androidx.camera.camera2.adapter), which are not
+// served by any registry that this build can reach. The classes that a factory or a provides method
+// builds keep their constructor arguments.
 package androidx.camera.camera2.adapter
 
 import android.content.Context

@@ -1,6 +1,6 @@
-// Stand-in for the camera integration's modules (androidx.camera.camera2.config), which are
-// published only as Android archives that this build cannot use. The provides methods build their
-// result from their arguments.
+// Stand-in for the camera integration's modules (androidx.camera.camera2.config), which are not
+// served by any registry that this build can reach. The provides methods build their result from
+// their arguments.
 package androidx.camera.camera2.config
 
 import android.content.Context

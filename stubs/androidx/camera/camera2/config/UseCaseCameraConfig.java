@@ -1,6 +1,6 @@
 // Stand-in for the camera integration's use case module (androidx.camera.camera2.config), which is
-// published only as Android archives that this build cannot use. Its provides method builds its
-// result from its argument.
+// not served by any registry that this build can reach. Its provides method builds its result from
+// its argument.
 package androidx.camera.camera2.config;
 
 import androidx.camera.camera2.adapter.CameraStateAdapter;

@@ -1,6 +1,6 @@
-// Stand-in for the camera integration's internals (androidx.camera.camera2.impl), which are
-// published only as Android archives that this build cannot use. The classes that a factory builds
-// keep their constructor arguments.
+// Stand-in for the camera integration's internals (androidx.camera.camera2.impl), which are not
+// served by any registry that this build can reach. The classes that a factory builds keep their
+// constructor arguments.
 package androidx.camera.camera2.impl
 
 import androidx.camera.camera2.pipe.CameraMetadata

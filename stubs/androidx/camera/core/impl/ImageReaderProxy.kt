@@ -1,5 +1,5 @@
-// Stand-in for CameraX core's internals (androidx.camera.core.impl), which are published only as
-// Android archives that this build cannot use. Only the members that this project uses.
+// Stand-in for CameraX core's internals (androidx.camera.core.impl), which are not served by any
+// registry that this build can reach. Only the members that this project uses.
 package androidx.camera.core.impl
 
 import android.view.Surface

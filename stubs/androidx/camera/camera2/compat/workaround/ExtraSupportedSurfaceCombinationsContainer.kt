@@ -1,5 +1,5 @@
 // Stand-in for the camera integration's workarounds (androidx.camera.camera2.compat.workaround),
-// which are published only as Android archives that this build cannot use.
+// which are not served by any registry that this build can reach.
 package androidx.camera.camera2.compat.workaround
 
 import androidx.camera.core.CameraXConfig

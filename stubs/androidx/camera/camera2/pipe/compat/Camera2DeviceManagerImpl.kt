@@ -1,6 +1,6 @@
-// Stand-in for the camera pipe's Camera2 layer (androidx.camera.camera2.pipe.compat), which is
-// published only as Android archives that this build cannot use. The classes that a factory builds
-// keep their constructor arguments.
+// Stand-in for the camera pipe's Camera2 layer (androidx.camera.camera2.pipe.compat), which is not
+// served by any registry that this build can reach. The classes that a factory builds keep their
+// constructor arguments.
 package androidx.camera.camera2.pipe.compat
 
 import androidx.camera.camera2.pipe.CameraPipe

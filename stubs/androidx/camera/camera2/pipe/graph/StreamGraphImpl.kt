@@ -1,5 +1,5 @@
-// Stand-in for the camera pipe's graph (androidx.camera.camera2.pipe.graph), which is published
-// only as Android archives that this build cannot use. Only the types that this project names.
+// Stand-in for the camera pipe's graph (androidx.camera.camera2.pipe.graph), which is not served by
+// any registry that this build can reach. Only the types that this project names.
 package androidx.camera.camera2.pipe.graph
 
 /**

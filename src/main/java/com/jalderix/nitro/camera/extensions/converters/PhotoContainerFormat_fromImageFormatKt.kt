@@ -1,5 +1,6 @@
 package com.jalderix.nitro.camera.extensions.converters
 
+import android.graphics.ImageFormat
 import com.jalderix.nitro.camera.PhotoContainerFormat
 import com.jalderix.nitro.camera.utils.ImageFormatUtils
 
@@ -8,8 +9,7 @@ import com.jalderix.nitro.camera.utils.ImageFormatUtils
  */
 fun PhotoContainerFormat.Companion.fromImageFormat(imageFormat: Int): PhotoContainerFormat =
   when (imageFormat) {
-    // HEIC
-    1212500294,
+    ImageFormat.HEIC,
     // HEIC Ultra HDR
     4102 -> PhotoContainerFormat.HEIC
     else -> {

@@ -13,11 +13,12 @@ fun PixelFormat.Companion.fromImageFormat(imageFormat: Int, range: PixelRange): 
     ImageFormat.DEPTH16 -> PixelFormat.DEPTH_16_BIT
     // Depth Pixel Formats - Depth Point Clouds
     ImageFormat.DEPTH_POINT_CLOUD -> PixelFormat.DEPTH_POINT_CLOUD_32_BIT
-    // RGB Pixel Formats (android.graphics.PixelFormat RGBA_8888, RGBX_8888, RGB_888)
-    1 -> PixelFormat.RGB_RGBA_8_BIT
-    // Codes 2 and 3 both map to 8-bit RGB, so converting back cannot recover which one it was.
-    2 -> PixelFormat.RGB_RGB_8_BIT
-    3 -> PixelFormat.RGB_RGB_8_BIT
+    // RGB Pixel Formats
+    android.graphics.PixelFormat.RGBA_8888 -> PixelFormat.RGB_RGBA_8_BIT
+    // RGBX_8888 and RGB_888 both map to 8-bit RGB, so converting back cannot recover which one it
+    // was.
+    android.graphics.PixelFormat.RGBX_8888 -> PixelFormat.RGB_RGB_8_BIT
+    android.graphics.PixelFormat.RGB_888 -> PixelFormat.RGB_RGB_8_BIT
     ImageFormat.FLEX_RGB_888 -> PixelFormat.RGB_RGB_8_BIT
     ImageFormat.FLEX_RGBA_8888 -> PixelFormat.RGB_RGBA_8_BIT
     // YUV 444

@@ -6,7 +6,5 @@ import com.jalderix.nitro.camera.Range
  * Copies lower and upper as given, without checking their order.
  */
 fun Range.Companion.from(range: android.util.Range<Int>): Range {
-  val min = range.lower
-  val max = range.upper
-  return Range(min.toDouble(), max.toDouble())
+  return Range(range.lower.toDouble(), range.upper.toDouble())
 }

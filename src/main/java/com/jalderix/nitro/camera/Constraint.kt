@@ -113,7 +113,7 @@ sealed class Constraint {
       is Sixth -> this.value as T
       is Seventh -> this.value as T
       is Eigth -> this.value as T
-    } as T
+    }
   }
   /**
    * True only when the stored payload is an instance of T, since a failed safe cast yields null.

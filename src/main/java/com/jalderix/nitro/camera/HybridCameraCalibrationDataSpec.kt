@@ -37,7 +37,7 @@ abstract class HybridCameraCalibrationDataSpec: HybridObject() {
         javaPart: HybridCameraCalibrationDataSpec
       )
       : HybridObject.CxxPart(
-        javaPart as HybridObject
+        javaPart
       ) {
         @FastNative
         external override fun initHybrid(): HybridData;

@@ -87,7 +87,7 @@ abstract class HybridCameraControllerSpec: HybridObject() {
         javaPart: HybridCameraControllerSpec
       )
       : HybridObject.CxxPart(
-        javaPart as HybridObject
+        javaPart
       ) {
         @FastNative
         external override fun initHybrid(): HybridData;

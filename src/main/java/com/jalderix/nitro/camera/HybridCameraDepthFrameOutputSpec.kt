@@ -51,7 +51,7 @@ abstract class HybridCameraDepthFrameOutputSpec: HybridCameraOutputSpec() {
         javaPart: HybridCameraDepthFrameOutputSpec
       )
       : com.jalderix.nitro.camera.HybridCameraOutputSpec.CxxPart(
-        javaPart as HybridCameraOutputSpec
+        javaPart
       ) {
         @FastNative
         external override fun initHybrid(): HybridData;

@@ -75,7 +75,7 @@ abstract class HybridRecorderSpec: HybridObject() {
   /**
    * Finished and error callbacks are required; pause and resume callbacks are optional.
    */
-  abstract fun startRecording(onRecordingFinished: (file0: String, reason: RecordingFinishedReason) -> Unit, onRecordingError: (p0: Throwable) -> Unit, onRecordingPaused: (() -> Unit)?, onRecordingResumed: (() -> Unit)?): Promise<Unit>
+  abstract fun startRecording(onRecordingFinished: (filePath: String, reason: RecordingFinishedReason) -> Unit, onRecordingError: (error: Throwable) -> Unit, onRecordingPaused: (() -> Unit)?, onRecordingResumed: (() -> Unit)?): Promise<Unit>
 
   companion object {
     protected const val TAG = "HybridRecorderSpec"

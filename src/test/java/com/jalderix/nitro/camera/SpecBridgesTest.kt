@@ -21,8 +21,8 @@ class SpecBridgesTest {
     override fun stopRecording() = promise
     override fun cancelRecording() = promise
     override fun startRecording(
-      onRecordingFinished: (file0: String, reason: RecordingFinishedReason) -> Unit,
-      onRecordingError: (p0: Throwable) -> Unit,
+      onRecordingFinished: (filePath: String, reason: RecordingFinishedReason) -> Unit,
+      onRecordingError: (error: Throwable) -> Unit,
       onRecordingPaused: (() -> Unit)?,
       onRecordingResumed: (() -> Unit)?
     ): Promise<Unit> {

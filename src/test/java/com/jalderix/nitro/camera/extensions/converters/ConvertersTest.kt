@@ -29,8 +29,8 @@ class ConvertersTest {
     val others = mapOf(
       ImageFormat.DEPTH16 to PixelFormat.DEPTH_16_BIT,
       ImageFormat.DEPTH_POINT_CLOUD to PixelFormat.DEPTH_POINT_CLOUD_32_BIT,
-      1 to PixelFormat.RGB_RGBA_8_BIT,
-      3 to PixelFormat.RGB_RGB_8_BIT,
+      android.graphics.PixelFormat.RGBA_8888 to PixelFormat.RGB_RGBA_8_BIT,
+      android.graphics.PixelFormat.RGB_888 to PixelFormat.RGB_RGB_8_BIT,
       ImageFormat.FLEX_RGBA_8888 to PixelFormat.RGB_RGBA_8_BIT,
       ImageFormat.RAW12 to PixelFormat.RAW_BAYER_PACKED96_12_BIT,
       ImageFormat.RAW_SENSOR to PixelFormat.RAW_BAYER_UNPACKED_16_BIT,
